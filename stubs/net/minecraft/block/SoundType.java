@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.block;
+
+public class SoundType
+{
+	public static SoundType field_185853_f;
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static Material field_151592_s;
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation
+{
+	public ModelResourceLocation(String l, String v) {}
+}

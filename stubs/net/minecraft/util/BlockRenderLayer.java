@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.util;
+
+public enum BlockRenderLayer
+{
+	SOLID, TRANSLUCENT
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world;
+
+public class World
+{
+}

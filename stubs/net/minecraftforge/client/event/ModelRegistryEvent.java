@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent
+{
+}

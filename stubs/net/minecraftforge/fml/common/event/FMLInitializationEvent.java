@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraftforge.fml.common.registry;
+
+public class GameRegistry
+{
+	public @interface ObjectHolder { String value(); }
+}

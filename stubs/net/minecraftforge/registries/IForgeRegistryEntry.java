@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraftforge.registries;
+
+public class IForgeRegistryEntry<V>
+{
+	private String name;
+	public V setRegistryName(String name) { this.name = name; return (V) this; }
+	public String getRegistryName() { return name; }
+}
