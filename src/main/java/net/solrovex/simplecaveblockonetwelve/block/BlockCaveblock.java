@@ -1,7 +1,5 @@
 package net.solrovex.simplecaveblockonetwelve.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -38,10 +36,10 @@ public class BlockCaveblock extends ElementsSimpleCaveblock.ModElement
 	{
 		// The registry name must match the ObjectHolder path "caveblock", or the field above stays
 		// null.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("caveblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("caveblock"));
 		// Reads the injected block, so this supplier must run after block registration; the item
 		// reuses the block's name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
